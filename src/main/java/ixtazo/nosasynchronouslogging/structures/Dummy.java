@@ -1,0 +1,8 @@
+package ixtazo.nosasynchronouslogging.structures;
+
+/**
+ * Empty and package-private, so it is not visible outside this package.
+ */
+class Dummy
+{
+}
