@@ -1,0 +1,5 @@
+package ixtazo.hubedition.runtimeplatform;
+
+// Stand-in for the host platform's class.
+public class LicensingException extends Exception {
+}

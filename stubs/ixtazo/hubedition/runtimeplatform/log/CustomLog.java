@@ -1,0 +1,5 @@
+package ixtazo.hubedition.runtimeplatform.log;
+
+// Stand-in for the host platform's class.
+public record CustomLog(Object record) {
+}
