@@ -44,7 +44,7 @@ public class ActionsTest {
 	{
 		ActLogError.mosLogError(now, "r", "Orders", "Not found", "trace");
 		ActLogError.mosLogError(now, "r", "Orders", "Not found", "trace");
-		String[] lines = out.toString().split("\n");
+		String[] lines = out.toString().split("\\R");
 		assertTrue(lines[0].endsWith("sessionId=session-1, eSpaceId=3, tenantId=1, userId=7, message=Not found, detail=trace, moduleName=Orders, server=" + Settings.getHost() + "]"));
 		assertNotEquals(lines[0].split(",")[0], lines[1].split(",")[0]);
 	}
