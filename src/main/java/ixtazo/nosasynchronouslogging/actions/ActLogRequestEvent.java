@@ -23,10 +23,8 @@ public class ActLogRequestEvent  {
 				//check if inParamRequestEventDetails contains a valid JSON string										
 				try {
 					JsonFactory factory = new JsonFactory();
-					JsonParser parser = null;
-					
 					//retrieve a parser for reading out the JSON content from inParamRequestEventDetails
-					parser = factory.createParser(inParamRequestEventDetails);
+					JsonParser parser = factory.createParser(inParamRequestEventDetails);
 					// Reading every token to the end makes malformed JSON throw here; the empty
 					// loop body is intended.
 					while (parser.nextToken() != null) {
@@ -41,8 +39,7 @@ public class ActLogRequestEvent  {
 		
 	    ActLogRequestEvent _this = new ActLogRequestEvent();
 		
-		DateTime instant = inParamInstant;
-		RequestEvent log = new RequestEvent(instant, inParamRequestKey, inParamRequestEventName, inParamModuleKey, inParamModuleName, inParamApplicationKey,
+		RequestEvent log = new RequestEvent(inParamInstant, inParamRequestKey, inParamRequestEventName, inParamModuleKey, inParamModuleName, inParamApplicationKey,
 						 inParamApplicationName, inParamRequestEventDetails);
 
 		OSLogger.log(log);
